@@ -1,5 +1,6 @@
 package running.exception;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -51,9 +52,8 @@ public class RunningServerException extends Exception {
                 sb.append(SPL + "\n");
                 sb.append(key).append("\n");
                 sb.append(SPL + "\n");
-                // Arrays print as their identity string, not their elements, so the ARGS entry is
-                // not readable here.
-                sb.append(data.get(key)).append("\n");
+                Object value = data.get(key);
+                sb.append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value).append("\n");
                 sb.append("\n");
             }
         }
