@@ -9,13 +9,13 @@ public class RunningServerScriptException extends RunningServerException {
     public RunningServerScriptException(int number, String code, String[] args) {
         // Every constructor puts all three keys, using null for those not given, so each key is
         // always present.
-        data.put("NUMBER", Integer.valueOf(number));
+        data.put("NUMBER", number);
         data.put("CODE", code);
         data.put("ARGS", args);
     }
 
     public RunningServerScriptException(int number, String code) {
-        data.put("NUMBER", Integer.valueOf(number));
+        data.put("NUMBER", number);
         data.put("CODE", code);
         data.put("ARGS", null);
     }
@@ -25,13 +25,13 @@ public class RunningServerScriptException extends RunningServerException {
      * orders exist.
      */
     public RunningServerScriptException(int number, String[] args) {
-        data.put("NUMBER", Integer.valueOf(number));
+        data.put("NUMBER", number);
         data.put("CODE", null);
         data.put("ARGS", args);
     }
 
     public RunningServerScriptException(int number) {
-        data.put("NUMBER", Integer.valueOf(number));
+        data.put("NUMBER", number);
         data.put("CODE", null);
         data.put("ARGS", null);
     }
